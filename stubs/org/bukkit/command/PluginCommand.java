@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit.command;
+
+public class PluginCommand {
+
+    public void setExecutor(CommandExecutor executor) {
+    }
+}
